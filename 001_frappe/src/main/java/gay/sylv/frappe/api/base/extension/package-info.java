@@ -1,0 +1,9 @@
+/**
+ * Every type in this package is non-null unless annotated otherwise.
+ */
+@NullMarked
+@ApiStatus.Experimental
+package gay.sylv.frappe.api.base.extension;
+
+import org.jetbrains.annotations.ApiStatus;
+import org.jspecify.annotations.NullMarked;
