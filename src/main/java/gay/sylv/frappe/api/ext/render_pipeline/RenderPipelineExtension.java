@@ -18,6 +18,6 @@ public interface RenderPipelineExtension extends RendererExtension {
      * ClassCastException if the manager holds another type there.
      */
     static RenderPipelineExtension get() {
-        return (RenderPipelineExtension) RendererExtensionManager.getExtension(RenderPipelineExtension.class);
+        return RendererExtensionManager.getExtension(RenderPipelineExtension.class);
     }
 }
